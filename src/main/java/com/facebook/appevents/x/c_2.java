@@ -1,0 +1,17 @@
+package com.facebook.appevents.x;
+
+/**
+ * Keeps the owner only to call its b() when run.
+ */
+public class c_2 implements Runnable {
+    public final d b;
+
+    public c_2(d owner) {
+        this.b = owner;
+    }
+
+    @Override
+    public void run() {
+        this.b.b();
+    }
+}
