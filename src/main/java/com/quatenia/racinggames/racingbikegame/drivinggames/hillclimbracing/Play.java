@@ -55,8 +55,8 @@ public class Play extends h {
         //end Ads Here
 
         favouriteDb=new FavouriteDatabase(this);
-        // A missing extra gives a null string, or 0 for the image. cat_id is the only key used for
-        // favourites, so any games opened with the same cat_id share one favourite state.
+        // A missing extra gives a null string, or 0 for the image. Favourites are keyed by the
+        // link, since many games share one cat_id.
         categoryId = getIntent().getStringExtra("cat_id");
         imageRes=getIntent().getIntExtra("image",0);
         gameTitle=getIntent().getStringExtra("text");
@@ -87,9 +87,9 @@ public class Play extends h {
         favouriteImage = findViewById(R.id.fav_image);
         favouriteLayout = findViewById(R.id.favouritelayout);
 
-        // String.valueOf turns a missing cat_id into the text "null" for this check only. The
-        // click handler below passes categoryId unchanged.
-        if (favouriteDb.isFavourite(String.valueOf(categoryId))) {
+        // String.valueOf turns a missing link into the text "null" for this check only. The
+        // click handler below passes gameLink unchanged.
+        if (favouriteDb.isFavourite(String.valueOf(gameLink))) {
 
             favouriteImage.setImageResource(R.drawable.ic_favorite_fill);
         } else {
@@ -102,24 +102,24 @@ public class Play extends h {
 
                 // The table is checked on each tap rather than relying on the icon, so the action
                 // follows what is stored.
-                if (favouriteDb.isFavourite(categoryId)) {
+                if (favouriteDb.isFavourite(gameLink)) {
                     SQLiteDatabase writableDatabase = favouriteDb.getWritableDatabase();
-                    Log.e("DatabaseHelper", "DELETE" + categoryId);
+                    Log.e("DatabaseHelper", "DELETE" + gameLink);
                     // This removes every FAVGAME row with this GAMEID. The id is bound as an
                     // argument, not joined into the SQL text.
-                    writableDatabase.execSQL("DELETE FROM FAVGAME WHERE GAMEID=?", new Object[]{categoryId});
+                    writableDatabase.execSQL("DELETE FROM FAVGAME WHERE GAMEID=?", new Object[]{gameLink});
                     favouriteImage.setImageResource(R.drawable.ic_favorite_border);
                     Toast.makeText(Play.this, "Remove From Favourite", Toast.LENGTH_SHORT).show();
 
                 } else {
                     SQLiteDatabase writableDatabase = favouriteDb.getWritableDatabase();
                     ContentValues values = new ContentValues();
-                    values.put("GAMEID", categoryId);
+                    values.put("GAMEID", gameLink);
                     // This stores the drawable resource id as a number, not the image itself.
                     values.put("GAMEIMAGE", Integer.valueOf(imageRes));
                     values.put("GAMENAME", gameTitle);
                     values.put("GAMEURL", gameLink);
-                    Log.e("DatabaseHelper", "insert Gamelist:" + categoryId);
+                    Log.e("DatabaseHelper", "insert Gamelist:" + gameLink);
                     writableDatabase.insert("FAVGAME", null, values);
                     favouriteImage.setImageResource(R.drawable.ic_favorite_fill);
                     Toast.makeText(Play.this, "Add To Favourite", Toast.LENGTH_SHORT).show();

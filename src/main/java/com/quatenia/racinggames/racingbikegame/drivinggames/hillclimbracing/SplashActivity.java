@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import ads.support.core.common.shared.util.helper.AdHelper;
+import app.ads.InterstitialAdManager;
 
 import b.b.c.h;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
 public class SplashActivity extends h {
 
     public ImageView splashImage;
-    public AdHelper adHelper;
+    public InterstitialAdManager adHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class SplashActivity extends h {
 
         // The looked-up string is discarded; this call has no effect on state.
         getResources().getString(R.string.fbInter);
-        adHelper = new AdHelper(SplashActivity.this);
+        adHelper = new InterstitialAdManager(SplashActivity.this);
 
         AudienceNetworkAds.initialize(this);
 
@@ -120,7 +120,7 @@ public class SplashActivity extends h {
             public void run() {
                 Intent mainIntent = new Intent(SplashActivity.this, ZeroScreen.class);
                 startActivity(mainIntent);
-                adHelper.showAd();
+                adHelper.showInterstitial();
                 finish();
             }
         }, 4000);

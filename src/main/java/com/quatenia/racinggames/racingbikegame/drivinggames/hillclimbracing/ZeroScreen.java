@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import ads.support.core.common.shared.util.helper.AdHelper;
+import app.ads.InterstitialAdManager;
 
 import b.b.c.h;
 
@@ -17,7 +17,7 @@ import b.b.c.h;
 public class ZeroScreen extends h {
 
     public ImageView startButton,moreButton,rateButton,shareButton,privacyButton;
-    public AdHelper adHelper;
+    public InterstitialAdManager adHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ZeroScreen extends h {
 
         // The looked-up string is discarded; this call has no effect on state.
         getResources().getString(R.string.fbInter);
-        adHelper = new AdHelper(ZeroScreen.this);
+        adHelper = new InterstitialAdManager(ZeroScreen.this);
 
         startButton = findViewById(R.id.startbutton);
         startButton.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class ZeroScreen extends h {
                 startActivity(intent);
                 // The next screen is started first and the ad shown after, so the ad appears over
                 // the new screen.
-                adHelper.showAd();
+                adHelper.showInterstitial();
             }
         });
 
@@ -91,7 +91,7 @@ public class ZeroScreen extends h {
     @Override
     public void onDestroy() {
         // Refresh runs before super.onDestroy() while the activity is still valid.
-        adHelper.refreshAd();
+        adHelper.reset();
         super.onDestroy();
     }
 
@@ -99,7 +99,7 @@ public class ZeroScreen extends h {
     public void onResume() {
         // Refreshing on every resume means returning from a started screen prepares a new ad for
         // the next tap.
-        adHelper.refreshAd();
+        adHelper.reset();
         super.onResume();
     }
 }

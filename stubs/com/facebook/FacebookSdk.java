@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Facebook SDK core (com.facebook): a plain stand-in of the analytics service,
+ * its SDK holder. Nothing here sets up the SDK, so it holds no context.
+ */
+package com.facebook;
+
+import android.content.Context;
+
+public class FacebookSdk {
+
+    private static Context applicationContext;
+
+    public static Context getApplicationContext() {
+        return applicationContext;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Facebook Audience Network (com.facebook.ads): a plain stand-in of the ad service,
+ * what every ad listener is told.
+ */
+package com.facebook.ads;
+
+public interface AdListener {
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Facebook SDK core (com.facebook): a plain stand-in of the analytics service,
+ * an owner of event runnables (obfuscated com.facebook.appevents.x.b_2).
+ */
+package com.facebook.appevents.x;
+
+public class b_2 {
+
+    public static class a_2 {
+    }
+}
