@@ -8,9 +8,7 @@ import android.content.Context;
 
 public class FacebookSdk {
 
-    private static Context applicationContext;
-
     public static Context getApplicationContext() {
-        return applicationContext;
+        return null;
     }
 }

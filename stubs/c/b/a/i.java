@@ -6,11 +6,11 @@ package c.b.a;
 
 import android.widget.ImageView;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 public class i {
 
-    final ArrayList<ImageView> targets = new ArrayList<>();
+    final HashSet<ImageView> targets = new HashSet<>();
 
     /**
      * A request for a drawable resource.

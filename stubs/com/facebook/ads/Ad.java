@@ -12,13 +12,11 @@ import android.os.Looper;
 public abstract class Ad {
 
     final Context context;
-    final String placementId;
     AdListener listener;
     boolean loaded;
 
     Ad(Context context, String placementId) {
         this.context = context;
-        this.placementId = placementId;
     }
 
     public LoadAdConfig buildLoadAdConfig() {

@@ -12,7 +12,6 @@ import c.d.b.a.e.a.xj;
 
 public class h extends View {
 
-    private String adUnitId;
     private f adSize;
     private c_2 listener;
 
@@ -20,8 +19,8 @@ public class h extends View {
         super(context);
     }
 
+    /** The placeholder does not need the ad unit id. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(f adSize) {

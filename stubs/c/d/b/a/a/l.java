@@ -17,16 +17,14 @@ public class l {
 
     public final pl2 a = new pl2();
     private final Context context;
-    private String adUnitId;
     private c_2 listener;
 
     public l(Context context) {
         this.context = context;
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id, which the placeholder does not need. */
     public void c(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Sets the listener. */

@@ -68,7 +68,7 @@ public class ol2 {
                 e = true;
                 h = new tl2(ol2.this);
             }
-            for (c_2 listener : new ArrayList<>(a)) {
+            for (c_2 listener : a) {
                 listener.a(h);
             }
             a.clear();
