@@ -5,12 +5,15 @@ import android.util.Log;
 import c.d.b.a.a.c_2;
 
 /**
- * Adds the fallback banner only on success; a failure leaves the container unchanged.
+ * Adds the fallback banner on its first success; a failure or a later reload leaves the container
+ * unchanged.
  */
 public final class AdMobNativeCallback extends c_2 {
     @Override
     public void y() {
-        NativeAdLoader.container.addView(NativeAdLoader.adMobBanner);
+        if (NativeAdLoader.adMobBanner.getParent() == null) {
+            NativeAdLoader.container.addView(NativeAdLoader.adMobBanner);
+        }
         Log.e("AMNative", "AM Native Load Success");
     }
 

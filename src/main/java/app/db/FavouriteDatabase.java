@@ -1,6 +1,7 @@
 package app.db;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -15,8 +16,10 @@ public class FavouriteDatabase extends SQLiteOpenHelper {
      * True when any row has this id, so duplicate rows still count as one favourite.
      */
     public Boolean isFavourite(String gameId) {
-        if (getWritableDatabase().rawQuery("SELECT * FROM FAVGAME WHERE GAMEID=?", new String[]{String.valueOf(gameId)}).getCount() != 0) {
-            return true;
+        try (Cursor cursor = getWritableDatabase().rawQuery("SELECT * FROM FAVGAME WHERE GAMEID=?", new String[]{String.valueOf(gameId)})) {
+            if (cursor.getCount() != 0) {
+                return true;
+            }
         }
         return false;
     }

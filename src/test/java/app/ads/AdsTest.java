@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
+import c.d.b.a.a.e;
 import c.d.b.a.a.h;
 import c.d.b.a.a.l;
 
@@ -111,6 +112,9 @@ public class AdsTest {
         RelativeLayout area = Robolectric.buildActivity(Play.class).setup().get().findViewById(R.id.game_native);
         assertEquals(1, area.getChildCount());
         assertTrue(area.getChildAt(0) instanceof h);
+        NativeAdLoader.adMobBanner.a(new e(new e.a_2()));
+        idle();
+        assertEquals(1, area.getChildCount());
 
         AdSettings.setTestMode(true);
         area = Robolectric.buildActivity(Play.class).setup().get().findViewById(R.id.game_native);

@@ -89,7 +89,7 @@ public class CarRacing extends h
         GameListHelper.addGame("9", R.drawable.tractor_trial, "Tractor Trial", "https://1000webgames.com/games/tractortrial/html5/", this.items);
         GameListHelper.addGame("9", R.drawable.ace_moto_rider, "ACE RIDER", "https://html5.gamedistribution.com/ee519682d930415a82e9665e4d98d243/", this.items);
         GameListHelper.addGame("9", R.drawable.british_four_four_offroad_vehicles, "BRITISH 4X4 OFFROAD VEHICLES", "https://html5.gamedistribution.com/912b793ad7354f9baf80e79db168817f/", this.items);
-        GameListHelper.addGame("9", R.drawable.ojek_pickup, "KUMU'S ADVENTURE", "https://html5.gamedistribution.com/a2b4b57bb3e04f7b90450620fc2598ba/", this.items);
+        GameListHelper.addGame("9", R.drawable.kumus_adventure, "KUMU'S ADVENTURE", "https://html5.gamedistribution.com/a2b4b57bb3e04f7b90450620fc2598ba/", this.items);
         GameListHelper.addGame("9", R.drawable.confident_driver, "CONFIDENT DRIVER", "https://html5.gamedistribution.com/373327f935a4434d82d95686069f51ed/", this.items);
         GameListHelper.addGame("9", R.drawable.ojek_pickup, "OJEK PICKUP", "https://html5.gamedistribution.com/9f2b5781a5f24abeae522368179a6be1/", this.items);
         GameListHelper.addGame("9", R.drawable.traffic_racer, "TRAFFIC RACER", "https://html5.gamedistribution.com/c625a4d26fa1415bae41759f66ba27d5/", this.items);

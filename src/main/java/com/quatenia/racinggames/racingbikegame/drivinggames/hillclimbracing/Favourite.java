@@ -79,6 +79,7 @@ public class Favourite extends h
         {
             GameListHelper.addGame(cursor.getString(1), cursor.getInt(2), cursor.getString(3), cursor.getString(4), this.items);
         }
+        cursor.close();
         // With no saved rows, the empty-state layout is shown instead of an empty grid.
         if (this.items.size() == 0)
         {
@@ -89,8 +90,16 @@ public class Favourite extends h
             this.emptyLayout.setVisibility(View.INVISIBLE);
         }
         // A fresh adapter is set so that favourites changed on other screens show up after
-        // returning here.
+        // returning here; the old one releases its resource first.
+        this.adapter.resource.release();
         this.adapter = new CarAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        this.adapter.resource.release();
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ public class SplashActivity extends h {
 
     public ImageView splashImage;
     public InterstitialAdManager adHelper;
+    public Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,8 +115,9 @@ public class SplashActivity extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // After 4000 ms the next screen starts before the ad is shown, and finish() removes the
-        // splash from the back stack so Back never returns to it.
-        new Handler().postDelayed(new Runnable() {
+        // splash from the back stack so Back never returns to it. Leaving earlier cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(SplashActivity.this, ZeroScreen.class);
@@ -124,5 +126,11 @@ public class SplashActivity extends h {
                 finish();
             }
         }, 4000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

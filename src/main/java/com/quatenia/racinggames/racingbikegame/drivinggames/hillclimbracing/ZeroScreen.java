@@ -1,5 +1,6 @@
 package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,9 +57,13 @@ public class ZeroScreen extends h {
 
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Uses the market: scheme, which needs an app that handles it; without one
-                // startActivity throws, since this handler has no catch.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing")));
+                // Uses the market: scheme, which needs an app that handles it; without one the
+                // store's web page opens instead.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing")));
+                }
             }
         });
 

@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +32,8 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -69,6 +77,12 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(ZeroScreen.class.getName(), started(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertNull(started(left.get()));
     }
 
     @Test
@@ -87,6 +101,16 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + menu.getPackageName()));
+
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + menu.getPackageName()));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(menu.getPackageManager()).addResolveInfoForIntent(store, browser);
+        shadowOf(menu.getApplication()).checkActivities(true);
+        menu.rateButton.performClick();
+        assertEquals(store.getDataString(), started(menu).getDataString());
     }
 
     @Test
@@ -178,7 +202,15 @@ public class ScreensTest {
         Favourite empty = launch(Favourite.class, null);
         assertEquals(View.VISIBLE, empty.emptyLayout.getVisibility());
         openGame("9", "RAGE ROAD", RAGE_ROAD).favouriteLayout.performClick();
-        Favourite saved = launch(Favourite.class, null);
+        ActivityController<Favourite> controller = Robolectric.buildActivity(Favourite.class).create();
+        List<Cursor> cursors = new ArrayList<>();
+        controller.get().dbHelper.setOpenParams(new SQLiteDatabase.OpenParams.Builder().setCursorFactory((db, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            cursors.add(cursor);
+            return cursor;
+        }).build());
+        Favourite saved = controller.start().resume().visible().get();
+        assertTrue(cursors.get(0).isClosed());
         assertEquals(View.INVISIBLE, saved.emptyLayout.getVisibility());
         assertEquals(1, saved.recyclerView.getAdapter().getItemCount());
         View tile = tile(saved.recyclerView, 0);
