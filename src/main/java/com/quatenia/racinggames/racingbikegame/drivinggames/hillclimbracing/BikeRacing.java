@@ -3,6 +3,7 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,15 +11,12 @@ import app.adapter.BikeAdapter;
 import app.helper.GameListHelper;
 import app.model.GameItem;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import java.util.ArrayList;
 
 /**
  * Screen listing bike games in a three-column grid, with the Up arrow acting as Back.
  */
-public class BikeRacing extends h
+public class BikeRacing extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public BikeAdapter adapter;
@@ -30,8 +28,8 @@ public class BikeRacing extends h
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookup returns null.
         this.setContentView(R.layout.activity_bike_racing);
-        e().c(true);
-        ((u) this.e()).e.setTitle("Bike Racing");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setTitle("Bike Racing");
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 17 entries below fill 5 full rows
         // plus a sixth row of 2.

@@ -3,6 +3,7 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,16 +11,13 @@ import app.adapter.CarAdapter;
 import app.helper.GameListHelper;
 import app.model.GameItem;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import java.util.ArrayList;
 
 /**
  * Screen listing car games in a three-column grid. This is the only list screen here that releases
  * its adapter's resource when destroyed.
  */
-public class CarRacing extends h
+public class CarRacing extends AppCompatActivity
 {
 
     public RecyclerView recyclerView;
@@ -32,8 +30,8 @@ public class CarRacing extends h
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the recycler lookup returns null.
         this.setContentView(R.layout.activity_car_racing);
-        this.e().c(true);
-        ((u) this.e()).e.setTitle("Car Racing");
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setTitle("Car Racing");
         // This view id is the same one the bike and fun screens look up in their own layouts.
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 54 entries below fill exactly 18

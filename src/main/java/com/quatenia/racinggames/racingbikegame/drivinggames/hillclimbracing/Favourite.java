@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,16 +17,13 @@ import app.db.FavouriteDatabase;
 import app.helper.GameListHelper;
 import app.model.GameItem;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import java.util.ArrayList;
 
 /**
  * Screen showing the saved favourites. It rebuilds its grid from the FAVGAME table on every
  * resume.
  */
-public class Favourite extends h
+public class Favourite extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public CarAdapter adapter;
@@ -37,8 +35,8 @@ public class Favourite extends h
     {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_favourite);
-        this.e().c(true);
-        ((u) this.e()).e.setTitle("Favourite Game");
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setTitle("Favourite Game");
         // The helper is created here because onResume, which always follows onCreate, reads from
         // it.
         this.dbHelper = new FavouriteDatabase(this);

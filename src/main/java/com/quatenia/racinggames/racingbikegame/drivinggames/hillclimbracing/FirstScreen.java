@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category menu: each button opens its screen.
  */
-public class FirstScreen extends h {
+public class FirstScreen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

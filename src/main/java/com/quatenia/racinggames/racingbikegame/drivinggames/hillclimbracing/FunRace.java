@@ -3,6 +3,7 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,15 +11,12 @@ import app.adapter.FunAdapter;
 import app.helper.GameListHelper;
 import app.model.GameItem;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import java.util.ArrayList;
 
 /**
  * Screen listing fun-race games in a three-column grid, with the Up arrow acting as Back.
  */
-public class FunRace extends h
+public class FunRace extends AppCompatActivity
 {
 
     public RecyclerView recyclerView;
@@ -31,8 +29,8 @@ public class FunRace extends h
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the recycler lookup returns null.
         this.setContentView(R.layout.activity_fun_race);
-        this.e().c(true);
-        ((u) this.e()).e.setTitle("Fun Race");
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setTitle("Fun Race");
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 15 entries below fill exactly 5
         // rows.

@@ -3,11 +3,9 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
-import b.b.c.u;
 
 import app.adapter.HillClimbAdapter;
 import app.model.GameItem;
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * Screen listing hill-climb games in a three-column grid. It is filled once in onCreate from the
  * fixed entries below.
  */
-public class HillClimimgRacing extends h {
+public class HillClimimgRacing extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<GameItem> gameList;
     public HillClimbAdapter adapter;
@@ -27,9 +25,9 @@ public class HillClimimgRacing extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hill_climimg_racing);
 
-        e().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //ActionBar Set title.
-        ((u) e()).e.setTitle("Hill Climing Racing");
+        getSupportActionBar().setTitle("Hill Climing Racing");
         recyclerView=findViewById(R.id.recyclecarracing_view);
         // Three columns, vertical, not reversed, so entry i sits in row i/3 and column i%3. The 8
         // entries here fill rows of 3, 3 and 2.

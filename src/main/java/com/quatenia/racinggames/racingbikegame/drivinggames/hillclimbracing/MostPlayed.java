@@ -3,11 +3,9 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
-import b.b.c.u;
 
 import app.adapter.MostPlayedAdapter;
 import app.model.GameItem;
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * Most Played screen: a three-column grid filled once in onCreate from the fixed entries below.
  * The list is rebuilt each time the activity is created.
  */
-public class MostPlayed extends h {
+public class MostPlayed extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<GameItem> gameList;
     public MostPlayedAdapter adapter;
@@ -27,9 +25,9 @@ public class MostPlayed extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_most_played);
 
-        e().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //ActionBar Set title.
-        ((u) e()).e.setTitle("Most Played");
+        getSupportActionBar().setTitle("Most Played");
 
         recyclerView=findViewById(R.id.recyclecarracing_mostplayed);
         // Row is index / 3 and column is index % 3, with no reversal. The 12 entries here make

@@ -3,11 +3,9 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
-import b.b.c.u;
 
 import app.adapter.NewGamesAdapter;
 import app.model.GameItem;
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * New Games screen: a three-column grid filled once in onCreate from the fixed entries below.
  * Nothing is loaded at run time, so changing the list means editing these calls.
  */
-public class NewGames extends h {
+public class NewGames extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<GameItem> gameList;
     public NewGamesAdapter adapter;
@@ -26,9 +24,9 @@ public class NewGames extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_games);
-        e().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //ActionBar Set title.
-        ((u) e()).e.setTitle("New Games");
+        getSupportActionBar().setTitle("New Games");
         recyclerView=findViewById(R.id.recyclecarracing_newgame);
         // Row is index / 3 and column is index % 3, top left first. The 14 entries here give rows
         // of 3, 3, 3, 3 and 2.

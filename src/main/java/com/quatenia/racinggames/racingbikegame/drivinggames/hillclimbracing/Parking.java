@@ -3,11 +3,9 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
-import b.b.c.u;
 
 import app.adapter.ParkingAdapter;
 import app.model.GameItem;
@@ -17,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Parking games screen: a three-column grid filled once in onCreate from the fixed entries below.
  */
-public class Parking extends h {
+public class Parking extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<GameItem> gameList;
     public ParkingAdapter adapter;
@@ -25,8 +23,8 @@ public class Parking extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parking);
-        e().c(true);
-        ((u)e()).e.setTitle("Parking Game");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Parking Game");
         recyclerView=findViewById(R.id.recyclecarracing_view);
         // Row is index / 3 and column is index % 3, not reversed. The 13 entries here give four
         // full rows and a fifth row with one tile.

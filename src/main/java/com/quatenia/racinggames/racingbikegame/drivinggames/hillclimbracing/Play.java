@@ -13,8 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.u;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.g;
 import app.ads.InterstitialAdManager;
@@ -25,7 +24,7 @@ import app.db.FavouriteDatabase;
  * Detail screen for one game. It is built from the extras "cat_id", "image", "text" and "link"
  * passed by whoever starts it, and lets the player launch the game or toggle it as a favourite.
  */
-public class Play extends h {
+public class Play extends AppCompatActivity {
         public String gameLink,gameTitle;
         public int imageRes;
         public ImageView gameImage;
@@ -61,8 +60,8 @@ public class Play extends h {
         imageRes=getIntent().getIntExtra("image",0);
         gameTitle=getIntent().getStringExtra("text");
         gameLink=getIntent().getStringExtra("link");
-        e().c(true);
-        ((u) e()).e.setTitle(gameTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(gameTitle);
         gameImage=findViewById(R.id.imagestoset);
         ((g) c.b.a.b_2.b(this).g.c(this).j(imageRes).b()).v(gameImage);
         textView=findViewById(R.id.texttoset);

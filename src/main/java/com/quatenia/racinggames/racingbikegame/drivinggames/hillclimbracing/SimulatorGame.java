@@ -3,11 +3,9 @@ package com.quatenia.racinggames.racingbikegame.drivinggames.hillclimbracing;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h;
-import b.b.c.u;
 
 import app.adapter.SimulatorAdapter;
 import app.model.GameItem;
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * Simulator games screen: a three-column grid filled once in onCreate from the fixed entries
  * below.
  */
-public class SimulatorGame extends h {
+public class SimulatorGame extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<GameItem> gameList;
     public SimulatorAdapter adapter;
@@ -26,9 +24,9 @@ public class SimulatorGame extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simulator_game);
-        e().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //ActionBar Set title.
-        ((u) e()).e.setTitle("Simulator Game");
+        getSupportActionBar().setTitle("Simulator Game");
         recyclerView=findViewById(R.id.recyclecarracing_view);
         // Row is index / 3 and column is index % 3. The 6 entries here make exactly two full rows.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,3,GridLayoutManager.VERTICAL,false);

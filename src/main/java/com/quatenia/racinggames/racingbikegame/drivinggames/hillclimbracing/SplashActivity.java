@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import app.ads.InterstitialAdManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.c.h;
+import app.ads.InterstitialAdManager;
 
 import c.d.b.a.a.x.c_2;
 import c.d.b.a.e.a.bj2;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Splash screen that starts ad SDKs, shows the splash image, then after a fixed delay opens
  * ZeroScreen and closes itself.
  */
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
 
     public ImageView splashImage;
     public InterstitialAdManager adHelper;

@@ -7,12 +7,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one web page, passed in the "game_link" extra, with JavaScript and DOM storage on.
  */
-public class Web extends h {
+public class Web extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public String gameLink;

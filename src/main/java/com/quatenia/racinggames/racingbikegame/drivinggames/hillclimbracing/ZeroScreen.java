@@ -7,15 +7,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ads.InterstitialAdManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.c.h;
+import app.ads.InterstitialAdManager;
 
 /**
  * Main menu: start, more games, rate, share and privacy buttons, with ad refreshes on resume and
  * destroy.
  */
-public class ZeroScreen extends h {
+public class ZeroScreen extends AppCompatActivity {
 
     public ImageView startButton,moreButton,rateButton,shareButton,privacyButton;
     public InterstitialAdManager adHelper;

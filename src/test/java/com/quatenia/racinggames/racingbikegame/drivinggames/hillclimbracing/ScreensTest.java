@@ -162,7 +162,7 @@ public class ScreensTest {
     @Test
     public void gameScreenTogglesFavouriteAndPlays() {
         Play play = openGame("9", "RAGE ROAD", RAGE_ROAD);
-        assertEquals("RAGE ROAD", play.getActionBar().getTitle());
+        assertEquals("RAGE ROAD", play.getSupportActionBar().getTitle());
         assertEquals("RAGE ROAD", play.textView.getText().toString());
         assertEquals(R.drawable.ic_favorite_border, iconOf(play));
         play.favouriteLayout.performClick();
