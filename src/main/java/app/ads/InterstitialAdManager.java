@@ -44,7 +44,7 @@ public class InterstitialAdManager {
      */
     public void loadInterstitial() {
         interstitial = new InterstitialAd(context, context.getResources().getString(R.string.fbInter));
-        InterstitialAdListener InterstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -87,7 +87,7 @@ public class InterstitialAdManager {
             }
         };
 
-        interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(InterstitialAdListener).build());
+        interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
     }
 
@@ -97,7 +97,7 @@ public class InterstitialAdManager {
      * calling it often is harmless.
      */
     public void reset() {
-        if ((loaded ? displayed : false)) {
+        if (loaded && displayed) {
             loaded = false;
             displayed = false;
             if (interstitial != null) {
@@ -112,7 +112,7 @@ public class InterstitialAdManager {
     public void showInterstitial() {
 
         // Nothing is shown until some load has succeeded and set loaded.
-        if ((loaded ? true : false)) {
+        if (loaded) {
             try {
                 // Asks the AdMob interstitial's remote side whether an ad is ready.
                 boolean admobReady = false;

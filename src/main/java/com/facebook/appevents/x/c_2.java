@@ -4,14 +4,14 @@ package com.facebook.appevents.x;
  * Keeps the owner only to call its b() when run.
  */
 public class c_2 implements Runnable {
-    public final d b;
+    public final d owner;
 
     public c_2(d owner) {
-        this.b = owner;
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        this.b.b();
+        this.owner.b();
     }
 }

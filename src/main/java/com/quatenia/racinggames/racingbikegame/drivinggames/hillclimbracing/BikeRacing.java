@@ -30,7 +30,7 @@ public class BikeRacing extends AppCompatActivity
         this.setContentView(R.layout.activity_bike_racing);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setTitle("Bike Racing");
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
+        this.recyclerView = findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 17 entries below fill 5 full rows
         // plus a sixth row of 2.
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);

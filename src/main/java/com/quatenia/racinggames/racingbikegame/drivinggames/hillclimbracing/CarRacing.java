@@ -33,7 +33,7 @@ public class CarRacing extends AppCompatActivity
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setTitle("Car Racing");
         // This view id is the same one the bike and fun screens look up in their own layouts.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
+        this.recyclerView = findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 54 entries below fill exactly 18
         // rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -40,15 +39,14 @@ public class Favourite extends AppCompatActivity
         // The helper is created here because onResume, which always follows onCreate, reads from
         // it.
         this.dbHelper = new FavouriteDatabase(this);
-        this.recyclerView = (RecyclerView) findViewById(R.id.fav_view);
+        this.recyclerView = findViewById(R.id.fav_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);
         this.recyclerView.setLayoutManager(layoutManager);
         this.items = new ArrayList<GameItem>();
         // This starts with an empty list. onResume replaces both the list and the adapter.
         this.adapter = new CarAdapter(this,this.items);
         this.recyclerView.setAdapter(this.adapter);
-        TextView showtext = (TextView) this.findViewById(R.id.showtext);
-        this.emptyLayout = (RelativeLayout) this.findViewById(R.id.showtextlayout);
+        this.emptyLayout = this.findViewById(R.id.showtextlayout);
     }
 
     @Override

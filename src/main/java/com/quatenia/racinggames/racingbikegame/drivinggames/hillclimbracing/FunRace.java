@@ -31,7 +31,7 @@ public class FunRace extends AppCompatActivity
         this.setContentView(R.layout.activity_fun_race);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setTitle("Fun Race");
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclecarracing_view);
+        this.recyclerView = findViewById(R.id.recyclecarracing_view);
         // Three columns, scrolling vertically, not reversed: the 15 entries below fill exactly 5
         // rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.g;
 import app.ads.InterstitialAdManager;
 import app.ads.NativeAdLoader;
 import app.db.FavouriteDatabase;
@@ -63,7 +62,7 @@ public class Play extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(gameTitle);
         gameImage=findViewById(R.id.imagestoset);
-        ((g) c.b.a.b_2.b(this).g.c(this).j(imageRes).b()).v(gameImage);
+        c.b.a.b_2.b(this).g.c(this).j(imageRes).b().v(gameImage);
         textView=findViewById(R.id.texttoset);
         textView.setText(gameTitle);
         playButton=findViewById(R.id.playB);
@@ -115,7 +114,7 @@ public class Play extends AppCompatActivity {
                     ContentValues values = new ContentValues();
                     values.put("GAMEID", gameLink);
                     // This stores the drawable resource id as a number, not the image itself.
-                    values.put("GAMEIMAGE", Integer.valueOf(imageRes));
+                    values.put("GAMEIMAGE", imageRes);
                     values.put("GAMENAME", gameTitle);
                     values.put("GAMEURL", gameLink);
                     Log.e("DatabaseHelper", "insert Gamelist:" + gameLink);

@@ -15,7 +15,6 @@ import c.d.b.a.a.x.c_2;
 import c.d.b.a.e.a.bj2;
 import c.d.b.a.e.a.h0;
 import c.d.b.a.e.a.ia;
-import c.d.b.a.e.a.mk2;
 import c.d.b.a.e.a.ol2;
 import c.d.b.a.e.a.pa;
 import c.d.b.a.e.a.ql2;
@@ -86,9 +85,8 @@ public class SplashActivity extends AppCompatActivity {
                     mobileAds.c_4.initialize();
 
 
-                    mk2 settingManager = mobileAds.c_4;
                     rl2 callback = new rl2(mobileAds, this);
-                    settingManager.d6(null, new c.d.b.a.c.b_2(callback));
+                    mobileAds.c_4.d6(null, new c.d.b.a.c.b_2(callback));
 
 
                     Objects.requireNonNull(mobileAds.g);
