@@ -14,8 +14,8 @@ import app.model.GameItem;
 import java.util.ArrayList;
 
 /**
- * Screen listing car games in a three-column grid. This is the only list screen here that releases
- * its adapter's resource when destroyed.
+ * Screen listing car games in a three-column grid. Unlike the other game lists, it releases its
+ * adapter's resource when destroyed, as Favourite does.
  */
 public class CarRacing extends AppCompatActivity
 {
